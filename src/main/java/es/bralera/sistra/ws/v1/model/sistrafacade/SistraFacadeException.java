@@ -1,0 +1,5 @@
+package es.bralera.sistra.ws.v1.model.sistrafacade;
+
+public class SistraFacadeException
+{
+}
